@@ -4,12 +4,13 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 @ApiModel(value = "商品营销活动返回 response", description = "商品营销活动返回对象")
 @Data
-public class PromotionDiscountActivityResponse {
+public class PromotionDiscountActivityResponse implements Serializable {
 
     @ApiModelProperty(value = "参与的活动ID")
     private Long promotionId;

@@ -3,12 +3,13 @@ package com.jk.zs.crm.api.model.response.promotion;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
- * The hit or miss result for one product against a full-reduction or full-gift rule. It does not
- * implement Serializable, unlike the other responses in this package.
+ * The hit or miss result for one product against a full-reduction or full-gift rule.
  */
 @ApiModel(value = "满减满赠商品信息 response", description = "满减满赠商品信息")
-public class PromotionReductionAndGiftProResponse {
+public class PromotionReductionAndGiftProResponse implements Serializable {
     /**
      * Per the description, 1 means hit. discountAmount is described as filled only on a hit.
      */
