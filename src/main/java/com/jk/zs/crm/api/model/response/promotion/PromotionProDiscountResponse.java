@@ -35,7 +35,7 @@ public class PromotionProDiscountResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionProDiscountResponse)) return false;
         final PromotionProDiscountResponse other = (PromotionProDiscountResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$promotionAmount = this.getPromotionAmount();
         final Object other$promotionAmount = other.getPromotionAmount();
         if (this$promotionAmount == null ? other$promotionAmount != null : !this$promotionAmount.equals(other$promotionAmount))

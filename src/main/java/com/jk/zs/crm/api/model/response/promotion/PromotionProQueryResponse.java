@@ -87,7 +87,7 @@ public class PromotionProQueryResponse implements Serializable {
         final PromotionProQueryResponse other = (PromotionProQueryResponse) o;
         // Lets subclasses refuse equality with this type so that a.equals(b) and b.equals(a) stay
         // consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isOptimalActivity = this.getIsOptimalActivity();
         final Object other$isOptimalActivity = other.getIsOptimalActivity();
         if (this$isOptimalActivity == null ? other$isOptimalActivity != null : !this$isOptimalActivity.equals(other$isOptimalActivity))

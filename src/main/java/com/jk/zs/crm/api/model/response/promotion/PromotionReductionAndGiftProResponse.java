@@ -59,7 +59,7 @@ public class PromotionReductionAndGiftProResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionReductionAndGiftProResponse)) return false;
         final PromotionReductionAndGiftProResponse other = (PromotionReductionAndGiftProResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$matchFlag = this.getMatchFlag();
         final Object other$matchFlag = other.getMatchFlag();
         if (this$matchFlag == null ? other$matchFlag != null : !this$matchFlag.equals(other$matchFlag))

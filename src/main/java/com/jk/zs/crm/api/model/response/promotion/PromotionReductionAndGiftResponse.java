@@ -146,7 +146,7 @@ public class PromotionReductionAndGiftResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PromotionReductionAndGiftResponse)) return false;
         final PromotionReductionAndGiftResponse other = (PromotionReductionAndGiftResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isChecked = this.getIsChecked();
         final Object other$isChecked = other.getIsChecked();
         if (this$isChecked == null ? other$isChecked != null : !this$isChecked.equals(other$isChecked))
